@@ -1,0 +1,15 @@
+package net.mcreator.geologicalexpeditions.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolishedGabbroSlabBlock extends SlabBlock {
+
+	public PolishedGabbroSlabBlock() {
+		// Matches GabbroSlabBlock exactly, including m_60999_, which the polished adakite slab
+		// omits.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60999_());
+	}
+
+}

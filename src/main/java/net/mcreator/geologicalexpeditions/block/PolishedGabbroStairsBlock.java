@@ -1,0 +1,32 @@
+package net.mcreator.geologicalexpeditions.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PolishedGabbroStairsBlock extends StairBlock {
+
+	public PolishedGabbroStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60999_());
+	}
+
+	/**
+	 * Constant 10f regardless of state, the same figure passed as the second m_60913_ argument
+	 * above.
+	 */
+	@Override
+	public float m_7325_() {
+		return 10f;
+	}
+
+	/**
+	 * Ignores its argument; no state of these stairs yields true.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+
+}
