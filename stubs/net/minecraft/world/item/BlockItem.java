@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1, the host.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		block.item = this;
+	}
+}
