@@ -1,0 +1,13 @@
+package net.mcreator.geologicalexpeditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChanterelleMushroomBlock extends Block {
+
+	public ChanterelleMushroomBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60910_().m_60966_());
+	}
+
+}

@@ -1,0 +1,4 @@
+package net.mcreator.geologicalexpeditions.block;
+
+public class GlassCupboardBlock extends CupboardBlock {
+}
