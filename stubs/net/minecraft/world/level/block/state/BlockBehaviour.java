@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 
 public class BlockBehaviour {
 
-	// Kept as the chain sets it; the host's physics and rendering read these.
+	// Kept as the chain sets it, for the game to read.
 	public static class Properties {
 		public SoundType soundType = SoundType.f_56742_;
 		public float destroyTime;
