@@ -25,4 +25,5 @@ public class GeologicalExpeditionsMod {
 		GeologicalExpeditionsModMobEffects.REGISTRY.register(bus);
 		GeologicalExpeditionsModMenus.REGISTRY.register(bus);
 	}
+
 }

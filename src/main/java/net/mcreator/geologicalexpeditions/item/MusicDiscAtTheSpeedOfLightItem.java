@@ -10,4 +10,5 @@ public class MusicDiscAtTheSpeedOfLightItem extends RecordItem {
 	public MusicDiscAtTheSpeedOfLightItem() {
 		super(0, GeologicalExpeditionsModSounds.DIMRAIN47_AT_THE_SPEED_OF_LIGHT, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
+
 }

@@ -10,4 +10,5 @@ public class MusicDiscColorBlockadeItem extends RecordItem {
 	public MusicDiscColorBlockadeItem() {
 		super(0, GeologicalExpeditionsModSounds.WATERFLAME_COLOR_BLOCKADE, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
+
 }

@@ -8,4 +8,5 @@ public class RadiatonMobEffect extends MobEffect {
 	public RadiatonMobEffect() {
 		super(MobEffectCategory.HARMFUL, -16711936);
 	}
+
 }

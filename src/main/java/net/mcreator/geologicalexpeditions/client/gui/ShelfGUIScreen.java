@@ -18,4 +18,5 @@ public class ShelfGUIScreen extends AbstractContainerScreen<ShelfGUIMenu> {
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 	}
+
 }

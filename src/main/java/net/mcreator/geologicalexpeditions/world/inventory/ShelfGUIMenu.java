@@ -23,4 +23,5 @@ public class ShelfGUIMenu extends AbstractContainerMenu {
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
 	}
+
 }
